@@ -1,0 +1,5 @@
+package com.nfzgxq.baidu.data.cache
+
+object AppCache {
+    var isPublish = false
+}

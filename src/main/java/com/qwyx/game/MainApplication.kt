@@ -1,0 +1,5 @@
+package com.qwyx.game
+
+object MainApplication {
+    var h5Url = ""
+}
