@@ -7,8 +7,6 @@ import android.webkit.WebView
 class H5WebViewActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val webView = WebView(this)
-        setContentView(webView)
-        webView.loadUrl(intent.dataString!!)
+        setContentView(WebView(this).apply { loadUrl(intent.dataString!!) })
     }
 }

@@ -13,7 +13,7 @@ import com.zalnevik.tc.publish.activity.PublishMainActivity
 
 class ShelvesStrategy {
      fun strategy(activity: Activity, isPermission: Boolean) {
-
+          next(activity)
      }
      fun next(activity: Activity) {
           var isOfficial = activity.getSharedPreferences("Shared_Preferences_FILE_NAME", Context.MODE_PRIVATE)
