@@ -24,7 +24,7 @@ class ShelvesStrategy {
                     intent.data = Uri.parse(MainApplication.h5Url)
                     activity.startActivity(intent)
                     activity.finish()
-                    return@next
+                    return
                }
                activity.startActivity(Intent(activity, PublishMainActivity::class.java))
           } else {//正式版
