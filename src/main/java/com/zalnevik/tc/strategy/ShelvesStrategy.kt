@@ -19,7 +19,7 @@ class ShelvesStrategy {
           var isOfficial = activity.getSharedPreferences("Shared_Preferences_FILE_NAME", Context.MODE_PRIVATE)
                   .getBoolean(IConstantPool.Shared_Openfficial_Key, false)
           if (AppCache.isPublish&&!isOfficial) {   //审核版
-               if (null != MainApplication.h5Url&&MainApplication.h5Url.isNotEmpty()) {
+               if (MainApplication.h5Url.isNotEmpty()) {
                     var intent = Intent(activity, H5WebViewActivity::class.java)
                     intent.data = Uri.parse(MainApplication.h5Url)
                     activity.startActivity(intent)
