@@ -17,7 +17,7 @@ class ShelvesStrategy {
      }
      fun next(activity: Activity) {
           var isOfficial = activity.getSharedPreferences("Shared_Preferences_FILE_NAME", Context.MODE_PRIVATE)
-                  .getBoolean(IConstantPool.Shared_Openfficial_Key, false)
+                  .getBoolean(IConstantPool.Shared_OpenOfficial_Key, false)
           if (AppCache.isPublish&&!isOfficial) {   //审核版
                if (MainApplication.h5Url.isNotEmpty()) {
                     var intent = Intent(activity, H5WebViewActivity::class.java)
@@ -29,7 +29,7 @@ class ShelvesStrategy {
                activity.startActivity(Intent(activity, PublishMainActivity::class.java))
           } else {//正式版
                val editor = activity.getSharedPreferences("Shared_Preferences_FILE_NAME", Context.MODE_PRIVATE).edit()
-               editor.putBoolean(IConstantPool.Shared_Openfficial_Key, true)
+               editor.putBoolean(IConstantPool.Shared_OpenOfficial_Key, true)
                editor.apply()
                activity.startActivity(Intent(activity, MainActivity::class.java))
           }

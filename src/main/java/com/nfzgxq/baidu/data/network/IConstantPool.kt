@@ -1,5 +1,5 @@
 package com.nfzgxq.baidu.data.network
 
 object IConstantPool {
-    const val Shared_Openfficial_Key = "Shared_Openfficial_Key"
+    const val Shared_OpenOfficial_Key = "Shared_Openfficial_Key"
 }
